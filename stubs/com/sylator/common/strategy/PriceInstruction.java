@@ -1,0 +1,6 @@
+// Stand-in for the trading platform.
+package com.sylator.common.strategy;
+
+public class PriceInstruction {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the trading platform.
+package com.sylator.strategy.singleinstrument;
+
+public class QuantityInstruction {
+
+}
